@@ -34,9 +34,12 @@ public class Validator extends ValidatorRoot {
 	public static void main(String[] args) {
 		int result;
 
+		if (args.length == 0) {
+			System.out.println("usage: java norlavan.Validator declaration.xml");
+			return;
+		}
 		Validator validator = new Validator();
-		// With no argument, args[0] throws ArrayIndexOutOfBoundsException; the second argument
-		// names the output as the input path plus ".txt".
+		// The output is named as the input path plus ".txt".
 		result = validator.parseDocument(
 					args[0],
 					args[0] + ".txt"
