@@ -21,16 +21,16 @@ public class ValidatorRoot {
 	 * Reports the version in force for inFile's period (root's an, luna); 0, or 1 with the reason.
 	 */
 	public int parseDocument(String inFile, String outFile) {
-		String line, version = null;
+		String period, line, version = null;
 		try {
 			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.parse(new File(inFile)).getDocumentElement();
-			line = String.format("%04d-%02d", Integer.parseInt(root.getAttribute("an")),
+			period = String.format("%04d-%02d", Integer.parseInt(root.getAttribute("an")),
 					Integer.parseInt(root.getAttribute("luna")));
 			for (String row : _dateVersionTable)
-				if (row.substring(0, 7).compareTo(line) <= 0)
+				if (row.substring(0, 7).compareTo(period) <= 0)
 					version = row.split(" ")[1];
-			line = _name + " " + line + ": " + (version == null ? "before the first row" : version);
+			line = _name + " " + period + ": " + (version == null ? "before the first row" : version);
 		} catch (NumberFormatException e) {
 			line = _name + ": an and luna must be numbers";
 		} catch (Exception e) {
